@@ -351,7 +351,7 @@ public class BreakdownCraft implements Listener {
     public void flintsteel() {
         ItemStack item49 = new ItemStack(Material.IRON_INGOT, 1);
         ShapelessRecipe t2 = new ShapelessRecipe(item49);
-        t2.addIngredient(1, Material.FLINT_AND_STEEL);
+        t2.addIngredient(1, Material.FLINT_AND_STEEL, 32767);
         plugin.getServer().addRecipe(t2);
     }
 
@@ -365,14 +365,14 @@ public class BreakdownCraft implements Listener {
     public void fishinrod() {
         ItemStack item51 = new ItemStack(Material.STRING, 3);
         ShapelessRecipe t4 = new ShapelessRecipe(item51);
-        t4.addIngredient(1, Material.FISHING_ROD);
+        t4.addIngredient(1, Material.FISHING_ROD, 32767);
         plugin.getServer().addRecipe(t4);
     }
 
     public void shears() {
         ItemStack item52 = new ItemStack(Material.IRON_INGOT, 1);
         ShapelessRecipe t5 = new ShapelessRecipe(item52);
-        t5.addIngredient(1, Material.SHEARS);
+        t5.addIngredient(1, Material.SHEARS, 32767);
         plugin.getServer().addRecipe(t5);
     }
 

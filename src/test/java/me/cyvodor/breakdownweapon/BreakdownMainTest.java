@@ -75,6 +75,9 @@ public class BreakdownMainTest {
         assertBreaksDown(Material.WHEAT, 0, 1, Material.SEEDS);
         assertBreaksDown(Material.LEASH, 0, 3, Material.STRING);
         assertBreaksDown(Material.WATCH, 0, 2, Material.GOLD_INGOT);
+        assertBreaksDown(Material.FLINT_AND_STEEL, ANY_DURABILITY, 1, Material.IRON_INGOT);
+        assertBreaksDown(Material.FISHING_ROD, ANY_DURABILITY, 3, Material.STRING);
+        assertBreaksDown(Material.SHEARS, ANY_DURABILITY, 1, Material.IRON_INGOT);
     }
 
     @Test
