@@ -76,8 +76,8 @@ public class BreakdownCraft implements Listener {
     }
 
     public void ironaxe() {
-        ItemStack item0 = new ItemStack(Material.IRON_NUGGET, 12);
-        ShapelessRecipe a5 = new ShapelessRecipe(item0);
+        ItemStack item10 = new ItemStack(Material.IRON_NUGGET, 12);
+        ShapelessRecipe a5 = new ShapelessRecipe(item10);
         a5.addIngredient(1, Material.IRON_AXE, 32767);
         plugin.getServer().addRecipe(a5);
     }
